@@ -1,0 +1,4 @@
+// Test-only stand-in for androidx.test:monitor, which Maven Central does not serve: what Robolectric calls of it.
+package androidx.test.runner.intent;
+
+public interface IntentMonitor {}

@@ -1,0 +1,10 @@
+// Test-only stand-in for androidx.test:monitor, which Maven Central does not serve: what Robolectric calls of it.
+package androidx.test.runner.lifecycle;
+
+public final class ApplicationLifecycleMonitorRegistry {
+  private static ApplicationLifecycleMonitor monitor;
+
+  public static void registerInstance(ApplicationLifecycleMonitor monitor) {
+    ApplicationLifecycleMonitorRegistry.monitor = monitor;
+  }
+}
