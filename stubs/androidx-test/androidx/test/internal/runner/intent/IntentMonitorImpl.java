@@ -3,13 +3,8 @@ package androidx.test.internal.runner.intent;
 
 import android.content.Intent;
 import androidx.test.runner.intent.IntentMonitor;
-import java.util.ArrayList;
-import java.util.List;
 
+// Nothing here asks a monitor what it was told, so a signal is taken and dropped.
 public final class IntentMonitorImpl implements IntentMonitor {
-  private final List<Intent> intents = new ArrayList<>();
-
-  public void signalIntent(Intent intent) {
-    intents.add(intent);
-  }
+  public void signalIntent(Intent intent) {}
 }

@@ -4,13 +4,8 @@ package androidx.test.internal.runner.lifecycle;
 import android.app.Activity;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
 import androidx.test.runner.lifecycle.Stage;
-import java.util.Map;
-import java.util.WeakHashMap;
 
+// Nothing here asks a monitor what it was told, so a signal is taken and dropped.
 public final class ActivityLifecycleMonitorImpl implements ActivityLifecycleMonitor {
-  private final Map<Activity, Stage> stages = new WeakHashMap<>();
-
-  public void signalLifecycleChange(Stage stage, Activity activity) {
-    stages.put(activity, stage);
-  }
+  public void signalLifecycleChange(Stage stage, Activity activity) {}
 }

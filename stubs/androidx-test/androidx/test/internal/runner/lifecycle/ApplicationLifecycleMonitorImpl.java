@@ -4,13 +4,8 @@ package androidx.test.internal.runner.lifecycle;
 import android.app.Application;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitor;
 import androidx.test.runner.lifecycle.ApplicationStage;
-import java.util.Map;
-import java.util.WeakHashMap;
 
+// Nothing here asks a monitor what it was told, so a signal is taken and dropped.
 public final class ApplicationLifecycleMonitorImpl implements ApplicationLifecycleMonitor {
-  private final Map<Application, ApplicationStage> stages = new WeakHashMap<>();
-
-  public void signalLifecycleChange(Application application, ApplicationStage stage) {
-    stages.put(application, stage);
-  }
+  public void signalLifecycleChange(Application application, ApplicationStage stage) {}
 }
