@@ -56,17 +56,11 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = config.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = config.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = config.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = config.super$equals(args[0]);
+          break;
         case 2025021518:
           result = config.super$clone();
           break;

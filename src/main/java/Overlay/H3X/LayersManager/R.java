@@ -50,17 +50,11 @@ public final class R {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = r.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = r.super$hashCode();
+          break;
         case 1814730534:
-          {
-            boolean equals = r.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = r.super$equals(args[0]);
+          break;
         case 2025021518:
           result = r.super$clone();
           break;
@@ -155,17 +149,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = attr1.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = attr1.super$hashCode();
+            break;
           case 1814730534:
-            {
-              boolean equals = attr1.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = attr1.super$equals(args[0]);
+            break;
           case 2025021518:
             result = attr1.super$clone();
             break;
@@ -311,17 +299,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = color1.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = color1.super$hashCode();
+            break;
           case 1814730534:
-            {
-              boolean equals = color1.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = color1.super$equals(args[0]);
+            break;
           case 2025021518:
             result = color1.super$clone();
             break;
@@ -463,17 +445,11 @@ public final class R {
             result = null;
             break;
           case 1403628309:
-            {
-              int hashCode = style1.super$hashCode();
-              result = new Integer(hashCode);
-              break;
-            }
+            result = style1.super$hashCode();
+            break;
           case 1814730534:
-            {
-              boolean equals = style1.super$equals(args[0]);
-              result = new Boolean(equals);
-              break;
-            }
+            result = style1.super$equals(args[0]);
+            break;
           case 2025021518:
             result = style1.super$clone();
             break;
