@@ -66,7 +66,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/BuildConfig"));
+              signature, signature.hashCode(), "Overlay/H3X/LayersManager/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -97,7 +97,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/BuildConfig"));
+              signature, signature.hashCode(), "Overlay/H3X/LayersManager/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);

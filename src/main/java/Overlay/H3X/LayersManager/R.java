@@ -60,7 +60,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R"));
+              signature, signature.hashCode(), "Overlay/H3X/LayersManager/R"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -91,7 +91,7 @@ public final class R {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R"));
+              signature, signature.hashCode(), "Overlay/H3X/LayersManager/R"));
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -159,7 +159,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$attr"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$attr"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -191,7 +191,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$attr"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$attr"));
         }
       } catch (Throwable undeclared) {
         throw rethrow(undeclared);
@@ -309,7 +309,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$color"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$color"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -341,7 +341,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$color"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$color"));
         }
       } catch (Throwable undeclared) {
         throw rethrow(undeclared);
@@ -455,7 +455,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$style"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$style"));
         }
         return result;
       } catch (Throwable undeclared) {
@@ -487,7 +487,7 @@ public final class R {
             break;
           default:
             throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                signature, Integer.valueOf(signature.hashCode()), "Overlay/H3X/LayersManager/R$style"));
+                signature, signature.hashCode(), "Overlay/H3X/LayersManager/R$style"));
         }
       } catch (Throwable undeclared) {
         throw rethrow(undeclared);
