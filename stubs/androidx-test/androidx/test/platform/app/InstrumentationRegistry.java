@@ -4,12 +4,7 @@ package androidx.test.platform.app;
 import android.app.Instrumentation;
 import android.os.Bundle;
 
+// Nothing here asks a registry for what it was given, so a registered instance is dropped.
 public final class InstrumentationRegistry {
-  private static Instrumentation instrumentation;
-  private static Bundle arguments;
-
-  public static void registerInstance(Instrumentation instrumentation, Bundle arguments) {
-    InstrumentationRegistry.instrumentation = instrumentation;
-    InstrumentationRegistry.arguments = arguments;
-  }
+  public static void registerInstance(Instrumentation instrumentation, Bundle arguments) {}
 }

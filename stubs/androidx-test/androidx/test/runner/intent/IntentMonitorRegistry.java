@@ -1,10 +1,7 @@
 // Test-only stand-in for androidx.test:monitor, which Maven Central does not serve: what Robolectric calls of it.
 package androidx.test.runner.intent;
 
+// Nothing here asks a registry for what it was given, so a registered instance is dropped.
 public final class IntentMonitorRegistry {
-  private static IntentMonitor monitor;
-
-  public static void registerInstance(IntentMonitor monitor) {
-    IntentMonitorRegistry.monitor = monitor;
-  }
+  public static void registerInstance(IntentMonitor monitor) {}
 }
