@@ -9,7 +9,6 @@ import com.android.build.gradle.internal.incremental.InstantReloadException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +27,7 @@ public class HotSwapTest {
 
   // A patch whose init$args answers the given constructor signatures in turn.
   private void patch(String... constructors) {
-    List<String> answers = new ArrayList<>(Arrays.asList(constructors));
+    List<String> answers = new ArrayList<>(List.of(constructors));
     BuildConfig.$change = (signature, args) -> {
       dispatched.add(signature);
       if (signature.equals(ARGS)) {
@@ -43,8 +42,8 @@ public class HotSwapTest {
   public void constructionDispatchesToThePatch() {
     patch("java/lang/Object.()V");
     BuildConfig config = new BuildConfig();
-    assertEquals(Arrays.asList(ARGS, BODY), dispatched);
-    assertEquals(Arrays.asList(config), bodies);
+    assertEquals(List.of(ARGS, BODY), dispatched);
+    assertEquals(List.of(config), bodies);
 
     dispatched.clear();
     BuildConfig.$change = null;
@@ -56,7 +55,7 @@ public class HotSwapTest {
   public void theDefaultConstructorSignatureRunsTheDefaultPathAgain() {
     patch("Overlay/H3X/LayersManager/BuildConfig.()V", "java/lang/Object.()V");
     new BuildConfig();
-    assertEquals(Arrays.asList(ARGS, ARGS, BODY, BODY), dispatched);
+    assertEquals(List.of(ARGS, ARGS, BODY, BODY), dispatched);
   }
 
   @Test
